@@ -1,0 +1,12 @@
+package project.quadevik.allinone;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.quadevik.allinone";
+    public static final String BUILD_TYPE = "release";
+    public static final int VERSION_CODE = 8;
+    public static final String VERSION_NAME = "1.3.7";
+}
