@@ -28,10 +28,10 @@ public class BrowseMedia extends Activity {
         Social social = (Social) getIntent().getSerializableExtra("Social");
         final LoadingSpinner spinner = new LoadingSpinner(this, getString(R.string.loading));
 
-        RecyclerView options = (RecyclerView) findViewById(R.id.recycler_options);
+        RecyclerView options = findViewById(R.id.recycler_options);
         options.setAdapter(new AdapterOptions(this, Config.objlist));
 
-        webView = (WebView) findViewById(R.id.web_media);
+        webView = findViewById(R.id.web_media);
         webView.getSettings().setJavaScriptEnabled(true);
         // With a WebViewClient the links the user follows load here, not in another browser.
         webView.setWebViewClient(new WebViewClient() {

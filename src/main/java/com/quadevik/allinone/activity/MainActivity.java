@@ -18,7 +18,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         Config.init();
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_social);
+        RecyclerView recyclerView = findViewById(R.id.recycler_social);
         recyclerView.setAdapter(new Adapter(this, Config.objlist));
     }
 }

@@ -32,9 +32,9 @@ public abstract class AbstractAdapter extends RecyclerView.Adapter<AbstractAdapt
 
         public ViewHolder(View view ) {
             super(view);
-            tv_title = (TextView) view.findViewById(R.id.tv_title);
-            img_social = (ImageView) view.findViewById(R.id.img_social);
-            card_grid = (CardView) view.findViewById(R.id.card_grid);
+            tv_title = view.findViewById(R.id.tv_title);
+            img_social = view.findViewById(R.id.img_social);
+            card_grid = view.findViewById(R.id.card_grid);
         }
     }
 
