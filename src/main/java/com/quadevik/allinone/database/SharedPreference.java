@@ -10,8 +10,8 @@ public class SharedPreference {
     Context context;
 
     public SharedPreference(Context context) {
-        // Mode 0 is private to this app; every instance reads the same "Userdata" file.
-        this.pref =   context.getSharedPreferences("Userdata", 0);
+        // Private to this app; every instance reads the same "Userdata" file.
+        this.pref =   context.getSharedPreferences("Userdata", Context.MODE_PRIVATE);
         this.editor = pref.edit();
 
     }
