@@ -10,8 +10,8 @@ import android.widget.TextView;
 import project.quadevik.allinone.R;
 
 /**
- * A TextView that loads its typeface from a file in assets. The font path comes from the first
- * attribute of the CustomTextView styleable.
+ * A TextView that loads its typeface from a file in assets. The font path comes from the
+ * customFont attribute of the CustomTextView styleable.
  */
 public class CustomTextView extends TextView {
 
@@ -37,8 +37,8 @@ public class CustomTextView extends TextView {
     private void setCustomFont(Context context, AttributeSet attrs) {
         TypedArray a = context.obtainStyledAttributes(attrs,
                 R.styleable.CustomTextView);
-        // Reads the first styleable attribute. It is null when the layout does not set it.
-        String customFont = a.getString(0);
+        // It is null when the layout does not set it.
+        String customFont = a.getString(R.styleable.CustomTextView_customFont);
         setCustomFont(context, customFont);
         // Recycled only after the value is read, because the array goes back to a shared pool.
         a.recycle();
